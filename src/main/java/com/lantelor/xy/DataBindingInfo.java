@@ -1,0 +1,4 @@
+package com.lantelor.xy;
+
+public class DataBindingInfo {
+}
